@@ -67,7 +67,7 @@ public class ExecuteMaintOrderCreateService extends Service {
         return super.getPort(new QName("http://ws.server.tortatra.com/", "ExecuteMaintOrderCreatePort"), MaintenanceOrdersPort.class, features);
     }
 
-    private static java.net.URL __getWsdlLocation() {
+    private static URL __getWsdlLocation() {
         if (EXECUTEMAINTORDERCREATESERVICE_EXCEPTION!= null) {
             throw EXECUTEMAINTORDERCREATESERVICE_EXCEPTION;
         }
